@@ -1,0 +1,68 @@
+/* Stand-in of the game host and of Forge, written from the mod's calls; not the real host. */
+package net.minecraft.item;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	private final int maxStackSize;
+	private final ItemGroup group;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.group = properties.group;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1F;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private ItemGroup group;
+		private Rarity rarity = Rarity.COMMON;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,83 @@
+/* Stand-in of the game host and of Forge, written from the mod's calls; not the real host. */
+package net.minecraftforge.fml;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The example: plays Forge's part in loading the mod found through META-INF/mods.toml, then prints
+ * what got registered. Tests load the mod through {@link #load()} the same way.
+ */
+public class ExampleHost {
+	private static Object mod;
+
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		ClassLoader loader = ExampleHost.class.getClassLoader();
+		String modId;
+		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			m.find();
+			modId = m.group(1);
+		}
+		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		ModFileScanData scanData = ModFileScanData.scan(root);
+		ModList.get().getAllScanData().add(scanData);
+		FMLJavaModLoadingContext.get().activeNamespace = modId;
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(Mod.class.getName()))
+				continue;
+			Class<?> modClass = Class.forName(data.getClassType().getClassName());
+			if (modClass.getAnnotation(Mod.class).value().equals(modId))
+				mod = modClass.getConstructor().newInstance();
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class for " + modId);
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+		fillObjectHolders(scanData);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.runAll();
+		return mod;
+	}
+
+	/** Fills each {@code @ObjectHolder} field, static final ones included, with its registered entry. */
+	private static void fillObjectHolders(ModFileScanData scanData) throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(id))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println("sound events: " + ForgeRegistries.SOUND_EVENTS.getKeys());
+	}
+}
