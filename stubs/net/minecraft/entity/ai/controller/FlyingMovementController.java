@@ -1,0 +1,15 @@
+/* Stand-in of the game host and of Forge, written from the mod's calls; not the real host. */
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	private final int maxTurn;
+	private final boolean hoversInPlace;
+
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.hoversInPlace = hoversInPlace;
+	}
+}

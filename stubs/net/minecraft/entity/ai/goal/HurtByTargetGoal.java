@@ -1,0 +1,23 @@
+/* Stand-in of the game host and of Forge, written from the mod's calls; not the real host. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private Class<?>[] toIgnoreDamage;
+	private Class<?>[] alertTypes;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... toIgnoreDamage) {
+		this.toIgnoreDamage = toIgnoreDamage;
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... alertTypes) {
+		this.alertTypes = alertTypes;
+		return this;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in of the game host and of Forge, written from the mod's calls; not the real host. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

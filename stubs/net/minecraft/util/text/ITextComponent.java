@@ -1,0 +1,6 @@
+/* Stand-in of the game host and of Forge, written from the mod's calls; not the real host. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
