@@ -14,11 +14,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final ItemGroup group;
 	private final Rarity rarity;
+	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.group = properties.group;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -36,6 +38,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
 	}
 
 	public int func_77619_b() {
@@ -62,6 +72,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
+		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -70,6 +81,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 
