@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monsterscollection.item.BeastBoxItem;
+import net.mcreator.monsterscollection.item.PhoenixShotItem;
 import net.mcreator.monsterscollection.itemgroup.MonstersCollectionItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.entity.EntityClassification;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 1: the mod loaded as the example host loads it. */
 class ModLoadTest {
-	static final String[] WILD = {"basilic", "cat_beast", "chicken_beast", "cow_beast", "ender_beast", "pig_beast", "rabbit_beast", "sheep_beast", "wyvern"};
+	static final String[] WILD = {"basilic", "cat_beast", "chicken_beast", "cow_beast", "ender_beast", "pig_beast", "rabbit_beast", "sheep_beast", "wyvern", "wolf_beast", "phoenix"};
 	static final String[] BOXES = {"basilic_box", "cat_beast_box", "chicken_beast_box", "cow_beast_box", "ender_beast_box", "phoenix_box", "pig_beast_box",
 			"rabbit_beast_box", "sheep_beast_box", "wolf_beast_box", "wyvern_box"};
 
@@ -38,6 +39,8 @@ class ModLoadTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
 		assertNotNull(BeastBoxItem.block);
+		assertSame(PhoenixShotItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("monsters_collection:phoenix_shot")));
+		assertEquals(22, ForgeRegistries.ENTITIES.getKeys().size());
 		assertSame(BeastBoxItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("monsters_collection:beast_box")));
 		assertEquals(64, BeastBoxItem.block.func_77639_j());
 		assertSame(MonstersCollectionItemGroup.tab, BeastBoxItem.block.func_77640_w());

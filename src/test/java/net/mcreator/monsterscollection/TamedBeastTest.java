@@ -17,18 +17,26 @@ import net.mcreator.monsterscollection.entity.CatBeastTamedEntity;
 import net.mcreator.monsterscollection.entity.ChickenBeastTamedEntity;
 import net.mcreator.monsterscollection.entity.CowBeastEntity;
 import net.mcreator.monsterscollection.entity.CowBeastTamedEntity;
+import net.mcreator.monsterscollection.entity.EnderBeastTamedEntity;
+import net.mcreator.monsterscollection.entity.PhoenixEntity;
+import net.mcreator.monsterscollection.entity.PhoenixTamedEntity;
 import net.mcreator.monsterscollection.entity.PigBeastTamedEntity;
 import net.mcreator.monsterscollection.entity.RabbitBeastTamedEntity;
 import net.mcreator.monsterscollection.entity.SheepBeastTamedEntity;
+import net.mcreator.monsterscollection.entity.WolfBeastTamedEntity;
+import net.mcreator.monsterscollection.entity.WyvernEntity;
 import net.mcreator.monsterscollection.entity.WyvernTamedEntity;
 import net.mcreator.monsterscollection.item.BasilicBoxItem;
 import net.mcreator.monsterscollection.item.BeastBoxItem;
 import net.mcreator.monsterscollection.item.CatBeastBoxItem;
 import net.mcreator.monsterscollection.item.ChickenBeastBoxItem;
 import net.mcreator.monsterscollection.item.CowBeastBoxItem;
+import net.mcreator.monsterscollection.item.EnderBeastBoxItem;
+import net.mcreator.monsterscollection.item.PhoenixBoxItem;
 import net.mcreator.monsterscollection.item.PigBeastBoxItem;
 import net.mcreator.monsterscollection.item.RabbitBeastBoxItem;
 import net.mcreator.monsterscollection.item.SheepBeastBoxItem;
+import net.mcreator.monsterscollection.item.WolfBeastBoxItem;
 import net.mcreator.monsterscollection.item.WyvernBoxItem;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -59,6 +67,9 @@ class TamedBeastTest {
 		BOXES.put(RabbitBeastBoxItem.block, RabbitBeastTamedEntity.entity);
 		BOXES.put(SheepBeastBoxItem.block, SheepBeastTamedEntity.entity);
 		BOXES.put(WyvernBoxItem.block, WyvernTamedEntity.entity);
+		BOXES.put(WolfBeastBoxItem.block, WolfBeastTamedEntity.entity);
+		BOXES.put(PhoenixBoxItem.block, PhoenixTamedEntity.entity);
+		BOXES.put(EnderBeastBoxItem.block, EnderBeastTamedEntity.entity);
 	}
 
 	/** The player uses the box in hand on the block at (2, 63, 3); returns the beast that appeared. */
@@ -154,15 +165,17 @@ class TamedBeastTest {
 	}
 
 	@Test
-	void wyvernKeepsGravityOff() {
+	void wyvernAndPhoenixKeepGravityOff() {
 		World world = Game.world();
-		LivingEntity wyvern = Game.spawn(WyvernTamedEntity.entity, world);
-		wyvern.func_189654_d(false);
-		assertTrue(wyvern.func_189652_ae());
-		wyvern.func_70071_h_();
-		assertTrue(wyvern.func_189652_ae());
-		assertEquals(0, wyvern.func_213322_ci().func_82617_b(), 1e-9);
-		assertFalse(wyvern.func_225503_b_(50, 1));
+		for (EntityType<?> type : List.of(WyvernTamedEntity.entity, PhoenixTamedEntity.entity, WyvernEntity.entity, PhoenixEntity.entity)) {
+			LivingEntity flyer = Game.spawn(type, world);
+			flyer.func_189654_d(false);
+			assertTrue(flyer.func_189652_ae(), type.toString());
+			flyer.func_70071_h_();
+			assertTrue(flyer.func_189652_ae(), type.toString());
+			assertEquals(0, flyer.func_213322_ci().func_82617_b(), 1e-9, type.toString());
+		}
+		assertFalse(Game.<LivingEntity>spawn(WyvernTamedEntity.entity, world).func_225503_b_(50, 1));
 		LivingEntity cow = Game.spawn(CowBeastTamedEntity.entity, world);
 		cow.func_70071_h_();
 		assertTrue(cow.func_213322_ci().func_82617_b() < 0);

@@ -15,9 +15,11 @@ import net.mcreator.monsterscollection.entity.CatBeastEntity;
 import net.mcreator.monsterscollection.entity.ChickenBeastEntity;
 import net.mcreator.monsterscollection.entity.CowBeastEntity;
 import net.mcreator.monsterscollection.entity.EnderBeastEntity;
+import net.mcreator.monsterscollection.entity.PhoenixEntity;
 import net.mcreator.monsterscollection.entity.PigBeastEntity;
 import net.mcreator.monsterscollection.entity.RabbitBeastEntity;
 import net.mcreator.monsterscollection.entity.SheepBeastEntity;
+import net.mcreator.monsterscollection.entity.WolfBeastEntity;
 import net.mcreator.monsterscollection.entity.WyvernEntity;
 import net.mcreator.monsterscollection.item.BasilicBoxItem;
 import net.mcreator.monsterscollection.procedures.CowBeastConditionDapparitionNaturelleDeLentiteProcedure;
@@ -27,9 +29,11 @@ import net.mcreator.monsterscollection.item.CatBeastBoxItem;
 import net.mcreator.monsterscollection.item.ChickenBeastBoxItem;
 import net.mcreator.monsterscollection.item.CowBeastBoxItem;
 import net.mcreator.monsterscollection.item.EnderBeastBoxItem;
+import net.mcreator.monsterscollection.item.PhoenixBoxItem;
 import net.mcreator.monsterscollection.item.PigBeastBoxItem;
 import net.mcreator.monsterscollection.item.RabbitBeastBoxItem;
 import net.mcreator.monsterscollection.item.SheepBeastBoxItem;
+import net.mcreator.monsterscollection.item.WolfBeastBoxItem;
 import net.mcreator.monsterscollection.item.WyvernBoxItem;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -63,6 +67,8 @@ class WildBeastTest {
 		WILD.put(RabbitBeastEntity.entity, RabbitBeastBoxItem.block);
 		WILD.put(SheepBeastEntity.entity, SheepBeastBoxItem.block);
 		WILD.put(WyvernEntity.entity, WyvernBoxItem.block);
+		WILD.put(WolfBeastEntity.entity, WolfBeastBoxItem.block);
+		WILD.put(PhoenixEntity.entity, PhoenixBoxItem.block);
 	}
 
 	static int spawnsIn(EntityType<?> type, String biome) {
@@ -80,6 +86,9 @@ class WildBeastTest {
 		assertEquals(0, spawnsIn(EnderBeastEntity.entity, "plains"));
 		int end = spawnsIn(EnderBeastEntity.entity, "the_end");
 		assertTrue(end > 0 && end < 100);
+		assertEquals(0, spawnsIn(WolfBeastEntity.entity, "forest"));
+		assertEquals(200, spawnsIn(WolfBeastEntity.entity, "plains"));
+		assertEquals(0, spawnsIn(PhoenixEntity.entity, "plains"));
 	}
 
 	/** Right-clicks until the beast is captured, checking on every try what each try must hold. */

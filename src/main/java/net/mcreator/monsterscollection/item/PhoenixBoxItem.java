@@ -1,9 +1,8 @@
 package net.mcreator.monsterscollection.item;
 
 import net.mcreator.monsterscollection.MonstersCollectionModElements;
-import net.mcreator.monsterscollection.itemgroup.MonstersCollectionItemGroup;
+import net.mcreator.monsterscollection.entity.PhoenixTamedEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MonstersCollectionModElements.ModElement.Tag
@@ -16,12 +15,6 @@ public class PhoenixBoxItem extends MonstersCollectionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(MonstersCollectionItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("phoenix_box");
-		}
+		elements.items.add(() -> new TamedBeastBoxItem("phoenix_box", () -> PhoenixTamedEntity.entity));
 	}
 }
