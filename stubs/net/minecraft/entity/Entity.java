@@ -161,6 +161,15 @@ public abstract class Entity {
 			passenger.func_184210_p();
 	}
 
+	/** Places a passenger on this mount. */
+	public void func_184232_k(Entity passenger) {
+		passenger.func_70107_b(posX, posY + func_70042_X() + passenger.func_70033_W(), posZ);
+	}
+
+	public double func_70033_W() {
+		return 0.0D;
+	}
+
 	public double func_70042_X() {
 		return type.func_220334_j() * 0.75D;
 	}

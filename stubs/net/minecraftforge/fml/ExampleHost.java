@@ -26,6 +26,7 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -79,6 +80,7 @@ public class ExampleHost {
 		fillObjectHolders(scanData);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runAll();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		for (Map.Entry<String, BiomeDictionary.Type[]> biome : BIOMES.entrySet()) {
 			ResourceLocation id = new ResourceLocation(biome.getKey());
 			BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, id), biome.getValue());

@@ -35,6 +35,11 @@ public class PlayerEntity extends LivingEntity {
 			super.func_184611_a(hand, stack);
 	}
 
+	@Override
+	public double func_70033_W() {
+		return -0.35D;
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(message);
 	}

@@ -7,15 +7,20 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class MonstersCollectionModElements {
@@ -23,6 +28,7 @@ public class MonstersCollectionModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private int messageID = 0;
 
 	public MonstersCollectionModElements() {
 		for (String sound : new String[]{"basilic_ambient", "basilic_step", "basilic_hurt", "basilic_death"}) {
@@ -49,6 +55,12 @@ public class MonstersCollectionModElements {
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
+	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		MonstersCollectionMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	public List<ModElement> getElements() {
@@ -80,6 +92,9 @@ public class MonstersCollectionModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override
