@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.pathfinding.FlyingPathNavigator;
@@ -62,15 +59,7 @@ public class PhoenixTamedEntity extends MonstersCollectionModElements.ModElement
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, PhoenixEntity.attributes().func_233813_a_());
 	}
 
 	public static class CustomEntity extends RideableBeastEntity {

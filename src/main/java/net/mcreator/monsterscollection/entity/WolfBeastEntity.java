@@ -83,6 +83,11 @@ public class WolfBeastEntity extends MonstersCollectionModElements.ModElement {
 	}
 
 	private void setupAttributes() {
+		GlobalEntityTypeAttributes.put(entity, attributes().func_233813_a_());
+	}
+
+	/** The attributes of the wild beast, which the tamed one shares. */
+	static AttributeModifierMap.MutableAttribute attributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 125);
@@ -90,7 +95,7 @@ public class WolfBeastEntity extends MonstersCollectionModElements.ModElement {
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
 		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		return ammma;
 	}
 
 	public static class CustomEntity extends CapturableBeastEntity {

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -58,14 +55,7 @@ public class WolfBeastTamedEntity extends MonstersCollectionModElements.ModEleme
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 125);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, WolfBeastEntity.attributes().func_233813_a_());
 	}
 
 	public static class CustomEntity extends RideableBeastEntity {
