@@ -6,5 +6,4 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a, false);
 	public static final Block field_150348_b = new Block(Material.field_151576_e, true);
-	public static final Block field_196642_W = new Block(Material.field_151584_j, false);
 }

@@ -92,10 +92,6 @@ public abstract class Entity {
 		return field_70122_E;
 	}
 
-	public void func_230245_c_(boolean onGround) {
-		this.field_70122_E = onGround;
-	}
-
 	public boolean func_189652_ae() {
 		return noGravity;
 	}
@@ -186,12 +182,6 @@ public abstract class Entity {
 
 	public Vector3d func_174824_e(float partialTicks) {
 		return new Vector3d(posX, posY + type.func_220334_j() * 0.85D, posZ);
-	}
-
-	/** The unit vector the entity looks along. */
-	public Vector3d func_70676_i(float partialTicks) {
-		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
-		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

@@ -48,16 +48,8 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -79,16 +71,8 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(@Nullable LivingEntity target) {
-		attackTarget = target;
-	}
-
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 
 	protected SoundEvent func_184639_G() {
