@@ -95,6 +95,7 @@ public class World implements IWorld {
 		return func_217369_A().stream().filter(p -> p.func_110124_au().equals(id)).findFirst().orElse(null);
 	}
 
+	/** Sends an entity's status to the clients watching it; there are none here. */
 	public void func_72960_a(Entity entity, byte state) {
 	}
 }
