@@ -4,15 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private Class<?>[] toIgnoreDamage;
-	private Class<?>[] alertTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... toIgnoreDamage) {
-		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... alertTypes) {
-		this.alertTypes = alertTypes;
 		return this;
 	}
 
