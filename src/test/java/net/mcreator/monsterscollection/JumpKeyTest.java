@@ -6,10 +6,12 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.monsterscollection.entity.CowBeastTamedEntity;
+import net.mcreator.monsterscollection.entity.RabbitBeastTamedEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.BlockPos;
@@ -25,12 +27,16 @@ class JumpKeyTest {
 	}
 
 	static double liftAfterPress(boolean solidGround, boolean riding, boolean screenOpen) {
+		return liftAfterPress(CowBeastTamedEntity.entity, 63, solidGround, riding, screenOpen);
+	}
+
+	static double liftAfterPress(EntityType<?> type, int groundY, boolean solidGround, boolean riding, boolean screenOpen) {
 		ServerWorld world = (ServerWorld) Game.world();
 		if (solidGround)
-			world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
+			world.func_175656_a(new BlockPos(0, groundY, 0), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		LivingEntity cow = Game.spawn(CowBeastTamedEntity.entity, world);
+		LivingEntity cow = Game.spawn(type, world);
 		cow.func_70107_b(0.5, 64, 0.5);
 		if (riding)
 			Game.rightClick(cow, player);
@@ -50,5 +56,11 @@ class JumpKeyTest {
 		assertEquals(0, liftAfterPress(false, true, false), 1e-9);
 		assertEquals(0, liftAfterPress(true, false, false), 1e-9);
 		assertEquals(0, liftAfterPress(true, true, true), 1e-9);
+	}
+
+	@Test
+	void riddenRabbitJumpsHigherWithGroundWithinFourBlocks() {
+		assertEquals(1, liftAfterPress(RabbitBeastTamedEntity.entity, 62, true, true, false), 1e-9);
+		assertEquals(0.75, liftAfterPress(RabbitBeastTamedEntity.entity, 60, true, true, false), 1e-9);
 	}
 }

@@ -120,7 +120,7 @@ class TamedBeastTest {
 	}
 
 	@Test
-	void ownerCyclesOrdersOthersDoNot() {
+	void ownerCyclesOrdersAndIsToldOthersDoNot() {
 		for (EntityType<?> type : List.of(BasilicTamedEntity.entity, ChickenBeastTamedEntity.entity, PigBeastTamedEntity.entity, RabbitBeastTamedEntity.entity,
 				WyvernTamedEntity.entity)) {
 			World world = Game.world();
@@ -133,7 +133,9 @@ class TamedBeastTest {
 			for (String expected : new String[]{"stay", "wander", "follow", "stay"}) {
 				Game.rightClick(beast, owner);
 				assertEquals(expected, order(beast), type.toString());
+				assertEquals(expected, owner.statusMessages.get(owner.statusMessages.size() - 1).getString(), type.toString());
 			}
+			assertTrue(stranger.statusMessages.isEmpty());
 		}
 	}
 

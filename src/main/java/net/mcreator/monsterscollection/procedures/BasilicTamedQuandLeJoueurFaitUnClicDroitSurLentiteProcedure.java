@@ -61,20 +61,20 @@ public class BasilicTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 			if (!entity.getPersistentData().func_74767_n("wander") && !entity.getPersistentData().func_74767_n("stay")) {
 				entity.getPersistentData().func_74757_a("stay", (true));
 				entity.getPersistentData().func_74757_a("follow", (false));
-				if ((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("stay"), (true));
+				if ((sourceentity) instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("stay"), (true));
 				}
 			} else if (!entity.getPersistentData().func_74767_n("wander") && !entity.getPersistentData().func_74767_n("follow")) {
 				entity.getPersistentData().func_74757_a("wander", (true));
 				entity.getPersistentData().func_74757_a("stay", (false));
-				if ((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("wander"), (true));
+				if ((sourceentity) instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("wander"), (true));
 				}
 			} else if (!entity.getPersistentData().func_74767_n("stay") && !entity.getPersistentData().func_74767_n("follow")) {
 				entity.getPersistentData().func_74757_a("wander", (false));
 				entity.getPersistentData().func_74757_a("follow", (true));
-				if ((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("follow"), (true));
+				if ((sourceentity) instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("follow"), (true));
 				}
 			}
 		}

@@ -61,20 +61,20 @@ public class ChickenBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ex
 				// Clearing follow here leaves a single flag set, which the branch tests depend on.
 				entity.getPersistentData().func_74757_a("stay", (boolean) (true));
 				entity.getPersistentData().func_74757_a("follow", (boolean) (false));
-				// The status text goes out only when the clicked entity is a PlayerEntity and
+				// The status text goes to the clicker, only when it is a PlayerEntity and
 				// func_201670_d is false.
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("stay"), true);
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("stay"), true);
 			} else if (!entity.getPersistentData().func_74767_n("wander") && !entity.getPersistentData().func_74767_n("follow")) {
 				entity.getPersistentData().func_74757_a("wander", (boolean) (true));
 				entity.getPersistentData().func_74757_a("stay", (boolean) (false));
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("wander"), true);
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("wander"), true);
 			} else if (!entity.getPersistentData().func_74767_n("stay") && !entity.getPersistentData().func_74767_n("follow")) {
 				entity.getPersistentData().func_74757_a("wander", (boolean) (false));
 				entity.getPersistentData().func_74757_a("follow", (boolean) (true));
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("follow"), true);
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("follow"), true);
 			}
 		}
 	}

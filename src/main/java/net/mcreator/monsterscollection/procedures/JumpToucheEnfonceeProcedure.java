@@ -25,7 +25,8 @@ public class JumpToucheEnfonceeProcedure extends MonstersCollectionModElements.M
 	/**
 	 * For each type the func_184187_bx() entity matches, this checks blocks below (x, y, z). If a
 	 * check passes, that entity gets a new func_213322_ci value with an amount added to the
-	 * vertical part. The tests are separate ifs, not else-ifs.
+	 * vertical part. The tests are separate ifs, except that the second Rabbit test is an else-if
+	 * of the first.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but null returns silently; only an absent key is logged. Every
@@ -113,11 +114,9 @@ public class JumpToucheEnfonceeProcedure extends MonstersCollectionModElements.M
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_185904_a() == Material.field_151584_j))) {
 			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b() + 1,
 					entity.func_184187_bx().func_213322_ci().func_82616_c());
-		}
-		// This test scans y - 1 to y - 6, so it covers every case of the Rabbit test above.
-		// Whenever the +1 branch runs, this branch runs right after it with +0.75. Changing either
-		// value or the order changes which call is last.
-		if ((entity.func_184187_bx() instanceof RabbitBeastTamedEntity.CustomEntity)
+		// This test scans y - 1 to y - 6 and runs only when the Rabbit test above did not, so
+		// ground five or six blocks below gives +0.75.
+		} else if ((entity.func_184187_bx() instanceof RabbitBeastTamedEntity.CustomEntity)
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_200132_m()) || ((world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z))).func_200132_m())
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 3), (int) z))).func_200132_m()) || ((world.func_180495_p(new BlockPos((int) x, (int) (y - 4), (int) z))).func_200132_m())
 						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) z))).func_200132_m()) || ((world.func_180495_p(new BlockPos((int) x, (int) (y - 6), (int) z))).func_200132_m())

@@ -99,9 +99,9 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 				entity.getPersistentData().func_74757_a("follow", (boolean) (false));
 
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 
-					((PlayerEntity) (entity)).func_146105_b(new StringTextComponent("stay"), (true));
+					((PlayerEntity) (sourceentity)).func_146105_b(new StringTextComponent("stay"), (true));
 
 				}
 
@@ -111,9 +111,9 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 				entity.getPersistentData().func_74757_a("stay", (boolean) (false));
 
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 
-					((PlayerEntity) (entity)).func_146105_b(new StringTextComponent("wander"), (true));
+					((PlayerEntity) (sourceentity)).func_146105_b(new StringTextComponent("wander"), (true));
 
 				}
 
@@ -123,9 +123,9 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 				entity.getPersistentData().func_74757_a("follow", (boolean) (true));
 
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 
-					((PlayerEntity) (entity)).func_146105_b(new StringTextComponent("follow"), (true));
+					((PlayerEntity) (sourceentity)).func_146105_b(new StringTextComponent("follow"), (true));
 
 				}
 

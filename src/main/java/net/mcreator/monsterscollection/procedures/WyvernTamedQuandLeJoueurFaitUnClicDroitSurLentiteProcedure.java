@@ -64,26 +64,26 @@ public class WyvernTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 					&& (entity.getPersistentData().func_74767_n("stay") == false))) {
 				entity.getPersistentData().func_74757_a("stay", (true));
 				entity.getPersistentData().func_74757_a("follow", (false));
-				// The status text goes to the target itself, and only when it is a player on the
+				// The status text goes to the clicker, and only when it is a player on the
 				// side where func_201670_d is false.
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("stay"), (true));
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("stay"), (true));
 				}
 			} else {
 				if (((entity.getPersistentData().func_74767_n("wander") == false)
 						&& (entity.getPersistentData().func_74767_n("follow") == false))) {
 					entity.getPersistentData().func_74757_a("wander", (true));
 					entity.getPersistentData().func_74757_a("stay", (false));
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("wander"), (true));
+					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("wander"), (true));
 					}
 				} else {
 					if (((entity.getPersistentData().func_74767_n("stay") == false)
 							&& (entity.getPersistentData().func_74767_n("follow") == false))) {
 						entity.getPersistentData().func_74757_a("wander", (false));
 						entity.getPersistentData().func_74757_a("follow", (true));
-						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-							((PlayerEntity) entity).func_146105_b(new StringTextComponent("follow"), (true));
+						if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+							((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("follow"), (true));
 						}
 					}
 				}
