@@ -247,8 +247,8 @@ public class BasilicEntity extends MonstersCollectionModElements.ModElement {
 			// bone5 and bone6 swing by equal and opposite amounts. Because bone6 is a child of
 			// bone5, this bends the tail into an S. With limbSwing 0 and limbSwingAmount 1, the
 			// values are -1 and +1.
-			this.bone5.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0f * limbSwingAmount;
-			this.bone6.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0f * limbSwingAmount;
+			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.bone6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
@@ -278,7 +278,7 @@ public class BasilicEntity extends MonstersCollectionModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// A lower number runs first. The attack goal moves at 1.2 times base speed.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Targeting first answers whoever hurt it, then picks the nearest AgeableEntity
 			// without needing line of sight.
@@ -309,29 +309,29 @@ public class BasilicEntity extends MonstersCollectionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On top of the normal loot, it always drops one stack of size 1, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Steps play at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monsters_collection:basilic_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_death"));
 		}
 
 		@Override
@@ -378,7 +378,7 @@ public class BasilicEntity extends MonstersCollectionModElements.ModElement {
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 250);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5F);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 }

@@ -113,11 +113,11 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.25);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 250);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -175,28 +175,28 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 			// The base drops come first. One extra stack of a single item is then added on every
 			// call, whatever the hit flag.
 			super.func_213333_a(ds, i, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_step")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monsters_collection:basilic_death"));
 		}
 
 		@Override
@@ -251,7 +251,7 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -267,7 +267,7 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 					// tame event is not cancelled. The cast holds because TameableEntity extends
 					// AnimalEntity. The item is consumed whether or not taming succeeds.
 					if (this.field_70146_Z.nextInt(3) == 0
-							&& !ForgeEventFactory.onAnimalTame((net.minecraft.entity.passive.AnimalEntity) this, sourceentity)) {
+							&& !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -284,7 +284,7 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 					}
 				}
 			}
-				sourceentity.func_184220_m((net.minecraft.entity.LivingEntity) this);
+				sourceentity.func_184220_m(this);
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
@@ -305,7 +305,7 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 			// procedure fires for it too.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -322,11 +322,11 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 			// check, so that branch depends on the list being non-empty.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = (float) entity.field_70177_z;
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The pitch taken from the first list entry is halved. The yaw is copied unchanged
 				// into the body and head yaw too.
-				this.field_70125_A = (float) (entity.field_70125_A * 0.5f);
+				this.field_70125_A = entity.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				this.field_70761_aq = entity.field_70177_z;
@@ -356,8 +356,8 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				this.field_70138_W = (float) 0.5f;
-				this.field_70747_aH = (float) 0.02f;
+				this.field_70138_W = 0.5f;
+				this.field_70747_aH = 0.02f;
 				super.func_213352_e(dir);
 			}
 		}

@@ -170,22 +170,22 @@ public class CatBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added after super's drops, whatever the looting level or recent
 			// hit.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 		}
 	
 		@Override
@@ -238,11 +238,11 @@ public class CatBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 							this.func_175505_a(sourceentity, itemstack);
 							// Food items heal by their own nutrition value; other accepted items
 							// heal a flat 4 below.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -285,8 +285,8 @@ public class CatBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			// Offspring come from the shared type and go through func_213386_a with BREEDING, so
 			// the spawn procedure also runs for them.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 	
@@ -300,7 +300,7 @@ public class CatBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Only the first passenger steers; null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -460,13 +460,13 @@ public class CatBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			// The legs swing in diagonal pairs. LeftLeg (back, +x) and LeftLeg2 (front, -x) get
 			// -cos, and the other two get +cos. At limbSwing 0 with amount 1, one pair sits at -1
 			// rad and the other at +1 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Degrees to radians: a netHeadYaw of 90 becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

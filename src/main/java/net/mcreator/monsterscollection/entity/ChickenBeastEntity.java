@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.monsterscollection.MonstersCollectionModElements;
 import net.mcreator.monsterscollection.procedures.ChickenBeastChaqueMiseAJourDeTickDeLentiteProcedure;
@@ -77,7 +76,7 @@ public class ChickenBeastEntity extends MonstersCollectionModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.3f, 2.25f).func_206830_a("chicken_beast").setRegistryName("chicken_beast");
 		// Registration reads entity through suppliers, so the spawn egg gets the built type only
@@ -170,7 +169,7 @@ public class ChickenBeastEntity extends MonstersCollectionModElements.ModElement
 			// false makes the melee goal drop a target it can no longer see instead of tracking
 			// it; 1.2 and 0.8 scale movement speed while attacking and wandering.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { ((Object)this).getClass() }));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -188,24 +187,24 @@ public class ChickenBeastEntity extends MonstersCollectionModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops: always exactly one stack of one item, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Volume 0.15 at normal pitch, played on every step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1.0f);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

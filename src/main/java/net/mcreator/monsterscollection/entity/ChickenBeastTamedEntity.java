@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -86,13 +85,13 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
     public void initElements() {
         // The builder id and the registry name must stay the same string. The custom client
         // factory means clients build the entity through the packet constructor below.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(1.3f, 2.25f).func_206830_a("chicken_beast_tamed")
                 .setRegistryName("chicken_beast_tamed");
         // The lambda reads the static field when it is called, not when it is created, so it
         // returns whatever the field holds at registration time.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     @Override
@@ -163,7 +162,7 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
             // and 2 to the other.
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
-            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
             this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
@@ -184,27 +183,27 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
             super.func_213333_a(source, looting, recentlyHitIn);
             // One extra stack is added after the superclass drops, so it comes on top of the
             // normal loot.
-            this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
         }
 
         @Override
@@ -257,11 +256,11 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
                             this.func_175505_a(sourceentity, itemstack);
                             // One branch heals by an amount read from the item, the other by a
                             // fixed 4.
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) 4);
+                            this.func_70691_i(4);
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else {
                             retval = super.func_230254_b_(sourceentity, hand);
@@ -327,7 +326,7 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
             // procedure above also runs for children.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
             retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-                    (ILivingEntityData) null, (CompoundNBT) null);
+                    null, null);
             return retval;
         }
 
@@ -346,7 +345,7 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
         public void func_213352_e(Vector3d dir) {
             // Takes the first passenger, or null when there are none. The branch below reads this
             // entity's fields.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
@@ -364,7 +363,7 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
                     this.func_70659_e((float) func_233637_b_(Attributes.field_233821_d_));
                     float forward = ((LivingEntity) entity).field_191988_bg;
                     float strafe = ((LivingEntity) entity).field_70702_br;
-                    super.func_213352_e(new Vector3d((double) strafe, 0.0D, (double) forward));
+                    super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
                 // The horizontal distance moved since the previous position is scaled by 4 and

@@ -74,7 +74,7 @@ public class CowBeastEntity extends MonstersCollectionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 3.37f).func_206830_a("cow_beast").setRegistryName("cow_beast");
 		elements.entities.add(() -> entity);
@@ -127,12 +127,12 @@ public class CowBeastEntity extends MonstersCollectionModElements.ModElement {
 		// Starts from the shared mob defaults and overrides six values; any attribute not listed
 		// keeps its default.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 14);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 14);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -159,8 +159,8 @@ public class CowBeastEntity extends MonstersCollectionModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win, so attacking at 1 takes precedence over wandering at 3 and
 			// looking around at 5.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 3, false));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 3, false));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -181,27 +181,27 @@ public class CowBeastEntity extends MonstersCollectionModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.cow.step")), (float) 0.15, 1);
+			this.func_184185_a(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource dmagesource) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
@@ -384,8 +384,8 @@ public class CowBeastEntity extends MonstersCollectionModElements.ModElement {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180 / π turns degrees into radians, so a 45 degree head turn becomes
 			// about 0.785.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 					// Adding π puts the right arm half a cycle out of step with the left arm,
 					// which has no offset.
 					this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import net.mcreator.monsterscollection.MonstersCollectionModElements;
 import net.mcreator.monsterscollection.procedures.CowBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
 import net.mcreator.monsterscollection.procedures.WolfBeastTamedLorsDeLapparitionInitialeDeLentiteProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -83,7 +81,7 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 	@Override
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 3.37f).func_206830_a("cow_beast_tamed").setRegistryName("cow_beast_tamed");
 		elements.entities.add(() -> entity);
 	}
@@ -145,7 +143,7 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			// Lower numbers take precedence within a selector. Goals 4 and 5 go into the same
 			// selector as the movement goals, not the one used for the goal at priority 2.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 3, false));
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
@@ -171,28 +169,28 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drops one extra item on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// This replaces the default step sound with volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -245,7 +243,7 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 						// 4. Both apply only below max health and only for the owner.
 						if (item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -316,7 +314,7 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			// entity is null when func_184188_bt() is empty. The ridden branch below dereferences
 			// it, so that branch relies on func_184207_aI() being true only while that list has an
 			// entry.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -336,7 +334,7 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The rider's strafe becomes x and forward becomes z. The vertical input is
 					// always 0, so riding never moves this entity up or down by input.
-					super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				// The old value is stored before field_70721_aZ is updated below, so the previous
 				// tick's value stays available.

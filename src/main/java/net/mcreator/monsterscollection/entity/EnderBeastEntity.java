@@ -75,7 +75,7 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(3f, 5.125f).func_206830_a("ender_beast").setRegistryName("ender_beast");
 		// The supplier reads the field when it is called, so it returns the type built just above.
@@ -124,11 +124,11 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 		// Each call returns the builder and the result is reassigned, so every value lands in the
 		// map built on line 120.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 500);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -179,22 +179,22 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on top of whatever super drops.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

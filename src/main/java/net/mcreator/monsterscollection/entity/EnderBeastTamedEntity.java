@@ -59,11 +59,11 @@ public class EnderBeastTamedEntity extends MonstersCollectionModElements.ModElem
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 500);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 

@@ -155,7 +155,7 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 
 			// Lower numbers are higher priority within each selector, so the melee goal is
 			// preferred over swimming and the owner goals.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 5, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 5, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
@@ -182,27 +182,27 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one item, whatever the looting level or hit source.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -259,11 +259,11 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 							this.func_175505_a(sourceentity, itemstack);
 							// Heals by the food value of the item; the next branch heals a flat 4
 							// instead.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -312,7 +312,7 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			// Offspring go through func_213386_a with SpawnReason.BREEDING, so the spawn procedure
 			// also runs for them.
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
@@ -328,7 +328,7 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 		public void func_213352_e(Vector3d dir) {
 			// passenger is null when the list is empty. The branch below reads its fields, so it
 			// must only be entered when a passenger exists.
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -353,7 +353,7 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 				double d1 = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing target is four times the horizontal distance moved, capped at 1. A
 				// move of 0.1 gives 0.4; a move of 0.3 gives 1.2, which is capped to 1.
-				float f4 = (float) (MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f);
+				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f;
 				if (f4 > 1.0F) {
 					f4 = 1.0F;
 				}

@@ -147,7 +147,7 @@ public class RabbitBeastTamedEntity extends MonstersCollectionModElements.ModEle
 // Priorities are compared only within each selector. Targeting goals sit in field_70715_bh and the
 // rest in field_70714_bg.
 this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 1.0F));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
@@ -170,24 +170,24 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of size 1 drops on every death, independent of looting and
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.jump")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.jump")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override
@@ -240,7 +240,7 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 							this.func_175505_a(sourceentity, itemstack);
 							// Heals by the item's food value. The branch below heals a flat 4 for
 							// accepted non-food items.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -291,8 +291,8 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			// The child is always built from the static entity type, whatever ageable is. It is
 			// set up with the BREEDING reason, so the spawn procedure also runs for it.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -311,7 +311,7 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			// First passenger, or null when there is none. The ridden branch dereferences it
 			// without a null check, so that branch must only be taken while a passenger is
 			// present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

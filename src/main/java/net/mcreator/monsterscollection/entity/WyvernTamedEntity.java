@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -95,7 +94,7 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
                         .func_206830_a("wyvern_tamed").setRegistryName("wyvern_tamed");
         // The supplier reads the static field when called rather than capturing it now, so the
         // registry sees whatever initElements assigned.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     @Override
@@ -236,22 +235,22 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Drops one extra stack on every death, whatever the looting level or killer.
-            this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
         }
 
         @Override
@@ -312,7 +311,7 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
                         // a flat 4. Neither happens at full health.
                         if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
@@ -362,7 +361,7 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
         public void func_213352_e(Vector3d dir) {
             // The first passenger is the rider. It is null when there are no passengers, and that
             // case never reaches the ridden branch.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             {
                 // While ridden, the rider steers the movement
                 if (this.func_184207_aI()) {
@@ -430,7 +429,7 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
             // spawn with BREEDING, so the spawn procedure runs for it too.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
             retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-                    SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+                    SpawnReason.BREEDING, null, null);
             return retval;
         }
 

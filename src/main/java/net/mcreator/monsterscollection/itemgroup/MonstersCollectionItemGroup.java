@@ -26,7 +26,7 @@ public class MonstersCollectionItemGroup extends MonstersCollectionModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BeastBoxItem.block, (int) (1));
+				return new ItemStack(BeastBoxItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

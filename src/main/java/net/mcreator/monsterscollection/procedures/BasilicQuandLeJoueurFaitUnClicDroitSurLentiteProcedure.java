@@ -41,7 +41,7 @@ public class BasilicQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 		// Items are compared by identity, so the held stack's size and tags are ignored. A
 		// non-living source reads as the empty stack and never matches.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BeastBoxItem.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// The first matching band wins: (124,200) 10%, (49,125) 30%, (9,50) 50%, below 10 90%.
 			// At 200 or above nothing happens. A non-living target reads as -1 and lands in the
 			// last band. For example, 30 gives a 50% chance.
@@ -54,7 +54,7 @@ public class BasilicQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					// Only players receive the basilic box, but the main-hand stack below shrinks
 					// by one for any living source.
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -65,7 +65,7 @@ public class BasilicQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -76,7 +76,7 @@ public class BasilicQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -87,7 +87,7 @@ public class BasilicQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(BasilicBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}

@@ -41,11 +41,11 @@ public class BasilicTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 		// This is the same identity match as the wild capture. Any held beast box turns the target
 		// straight into a basilic box.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BeastBoxItem.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BasilicBoxItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BasilicBoxItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

@@ -41,7 +41,7 @@ public class CatBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 		// Items are compared by identity only. A non-living source reads as the empty stack, which
 		// never matches.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BeastBoxItem.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// The first matching band wins: (59,80) 10%, (39,60) 30%, (19,40) 50%, (9,20) 75%,
 			// below 10 90%. At 80 or above nothing happens. A non-living target reads as -1 and
 			// lands in the last band. For example, 25 falls in (19,40), so about half of all
@@ -54,7 +54,7 @@ public class CatBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					// Only players receive the cat beast box. The main-hand stack shrinks by one
 					// for any living source.
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -65,7 +65,7 @@ public class CatBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -76,7 +76,7 @@ public class CatBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -89,7 +89,7 @@ public class CatBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -100,7 +100,7 @@ public class CatBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}

@@ -39,13 +39,13 @@ public class CatBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extend
 		// The held item is compared by identity. A non-living source reads as the empty stack and
 		// never matches.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BeastBoxItem.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			// Only a player receives the box, but the held stack shrinks by one for any living
 			// source.
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CatBeastBoxItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

@@ -37,7 +37,7 @@ public class ChickenBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Items are compared by reference, not by count or tag.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b()) {
 			// The bounds are exclusive, so the tiers run (99,150), (49,100), (9,50) and below 10,
 			// with chances 0.1, 0.3, 0.5 and 0.9. A value in (99,100) takes the first tier. At 150
 			// or more nothing happens. A non-living entity reads -1 and lands in the last tier.
@@ -51,11 +51,11 @@ public class ChickenBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 					// Only a PlayerEntity receives the ChickenBeastBoxItem, but any LivingEntity
 					// source loses one item from the stack below.
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 100
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 49) {
@@ -65,11 +65,11 @@ public class ChickenBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 9) {
@@ -77,22 +77,22 @@ public class ChickenBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 10) {
 				if (Math.random() < 0.9) {
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			}
 		}

@@ -42,15 +42,15 @@ public class ChickenBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ex
 		// Items are compared by reference. A source that is not a LivingEntity is tested against
 		// ItemStack.field_190927_a.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b()) {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if ((sourceentity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ChickenBeastBoxItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
-			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 		}
 		// Only the owner cycles the mode. A non-TameableEntity yields null, which a non-null
 		// sourceentity never equals.
@@ -59,20 +59,20 @@ public class ChickenBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ex
 			// set at once, no branch matches and nothing changes.
 			if (!entity.getPersistentData().func_74767_n("wander") && !entity.getPersistentData().func_74767_n("stay")) {
 				// Clearing follow here leaves a single flag set, which the branch tests depend on.
-				entity.getPersistentData().func_74757_a("stay", (boolean) (true));
-				entity.getPersistentData().func_74757_a("follow", (boolean) (false));
+				entity.getPersistentData().func_74757_a("stay", (true));
+				entity.getPersistentData().func_74757_a("follow", (false));
 				// The status text goes to the clicker, only when it is a PlayerEntity and
 				// func_201670_d is false.
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("stay"), true);
 			} else if (!entity.getPersistentData().func_74767_n("wander") && !entity.getPersistentData().func_74767_n("follow")) {
-				entity.getPersistentData().func_74757_a("wander", (boolean) (true));
-				entity.getPersistentData().func_74757_a("stay", (boolean) (false));
+				entity.getPersistentData().func_74757_a("wander", (true));
+				entity.getPersistentData().func_74757_a("stay", (false));
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("wander"), true);
 			} else if (!entity.getPersistentData().func_74767_n("stay") && !entity.getPersistentData().func_74767_n("follow")) {
-				entity.getPersistentData().func_74757_a("wander", (boolean) (false));
-				entity.getPersistentData().func_74757_a("follow", (boolean) (true));
+				entity.getPersistentData().func_74757_a("wander", (false));
+				entity.getPersistentData().func_74757_a("follow", (true));
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("follow"), true);
 			}

@@ -37,7 +37,7 @@ public class CowBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b()) {
 			// The bounds are exclusive, so the tiers run (69,119), (39,70), (9,40) and below 10,
 			// with chances 0.1, 0.3, 0.5 and 0.9. A value in (69,70) takes the first tier. At 119
 			// or more nothing happens. A non-living entity reads -1 and lands in the last tier.
@@ -51,11 +51,11 @@ public class CowBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					// Only a PlayerEntity receives the CowBeastBoxItem, but any LivingEntity
 					// source loses one item from the stack below.
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 70
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 39) {
@@ -64,11 +64,11 @@ public class CowBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 40
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 9) {
@@ -76,22 +76,22 @@ public class CowBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 10) {
 				if (Math.random() < 0.9) {
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if ((sourceentity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 				}
 			}
 		}

@@ -40,17 +40,17 @@ public class CowBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extend
 		// Items are compared by reference. A source that is not a LivingEntity is tested against
 		// ItemStack.field_190927_a.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b()) {
 			// Only the side where func_201670_d is false removes the entity. The reward and the
 			// decrement run on either side.
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if ((sourceentity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(CowBeastBoxItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
-			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// This compares items, not stacks, so the held box's count and NBT do not matter.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 			// Bands are tested from high health down. Each lower bound is one below the next
 			// band's upper bound, so a float such as 399.5 still lands in a band, and nothing
 			// below 450 is skipped. At 450 or more no branch matches and nothing happens.
@@ -54,14 +54,14 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 					}
 					// A living non-player attacker still loses a box but receives nothing.
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						// The reward is given before the held box shrinks. It is a different item,
 						// so it never stacks onto the held beast box.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 400
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 349) {
@@ -70,12 +70,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 350
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 299) {
@@ -84,12 +84,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 300
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 249) {
@@ -98,12 +98,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 250
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 199) {
@@ -112,12 +112,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 200
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 149) {
@@ -126,12 +126,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 150
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 99) {
@@ -140,12 +140,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 100
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 49) {
@@ -155,12 +155,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 9) {
@@ -169,12 +169,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 10) {
 				// Last band: health below 10, at 90%. A non-living target reads as -1 in every
@@ -184,12 +184,12 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_190918_g((int) 1);
+							.func_190918_g(1);
 				}
 			}
 		}

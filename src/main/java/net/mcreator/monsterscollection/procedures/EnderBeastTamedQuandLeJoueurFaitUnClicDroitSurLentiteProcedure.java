@@ -38,7 +38,7 @@ public class EnderBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure exte
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 			// Only the logical server removes the entity. The give and shrink below run on
 			// whichever side calls this.
 			if (!entity.field_70170_p.func_201670_d()) {
@@ -48,12 +48,12 @@ public class EnderBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure exte
 			// one beast box, and a non-living source shrinks the empty stack, which changes
 			// nothing.
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_190918_g((int) 1);
+					.func_190918_g(1);
 		}
 	}
 }

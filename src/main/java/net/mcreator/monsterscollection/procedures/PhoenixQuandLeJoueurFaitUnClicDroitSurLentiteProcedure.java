@@ -37,7 +37,7 @@ public class PhoenixQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only the item of the held stack is compared; its count does not matter. A non-living
 		// sourceentity is tested with ItemStack.field_190927_a instead.
-		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1))
+		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1)
 				.func_77973_b()) {
 			// The bands have exclusive bounds and are checked in order: 99 < v < 150 gives 10%, 49
 			// < v < 100 gives 40%, 9 < v < 50 gives 70%, and v < 10 gives 90%. A value of 99.5
@@ -53,7 +53,7 @@ public class PhoenixQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -65,7 +65,7 @@ public class PhoenixQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -77,7 +77,7 @@ public class PhoenixQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -88,7 +88,7 @@ public class PhoenixQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mons
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}

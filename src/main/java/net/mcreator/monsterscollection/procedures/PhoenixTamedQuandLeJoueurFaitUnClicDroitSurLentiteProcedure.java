@@ -35,7 +35,7 @@ public class PhoenixTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1))
+		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1)
 				.func_77973_b()) {
 			// Only the removal is guarded by func_201670_d(). The box is given and
 			// func_190918_g(1) runs on either side. A LivingEntity source that is not a player
@@ -43,7 +43,7 @@ public class PhoenixTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PhoenixBoxItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

@@ -38,7 +38,7 @@ public class PigBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The match compares the results of func_77973_b by identity. A source that is not a
 		// LivingEntity is compared using ItemStack.field_190927_a.
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 			// The bounds are exclusive and overlap for fractional values. Branches are tried
 			// top-down, so 99.5 takes this 10% branch and 9.5 takes the 50% one. A target that is
 			// not a LivingEntity reads -1 and falls to the last branch.
@@ -50,43 +50,43 @@ public class PigBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mon
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 				}
 			} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 100) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 49))) {
 				if ((Math.random() < 0.3)) {
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 				}
 			} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 9))) {
 				if ((Math.random() < 0.5)) {
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 10) && (Math.random() < 0.9)) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
-				(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+				(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 			}
 		}
 	}

@@ -37,15 +37,15 @@ public class PigBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extend
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PigBeastBoxItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
-			(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+			(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 		}
 		// A target that is not a TameableEntity is compared against null. That never matches,
 		// because sourceentity was checked non-null above.

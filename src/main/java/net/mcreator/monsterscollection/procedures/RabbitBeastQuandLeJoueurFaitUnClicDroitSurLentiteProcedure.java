@@ -39,7 +39,7 @@ public class RabbitBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends 
 		// The match compares the results of func_77973_b by identity, so any count on the held
 		// stack passes. A source that is not a LivingEntity is compared using
 		// ItemStack.field_190927_a.
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 			// The bounds are exclusive and overlap for fractional values, and the first matching
 			// branch wins. So 89.5 takes this 10% tier even though it is below 90, and 9.5 lands
 			// in the 75% tier. A target that is not a LivingEntity reads -1 and reaches the last
@@ -52,54 +52,54 @@ public class RabbitBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends 
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 				}
 			} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 90) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 69))) {
 				if ((Math.random() < 0.3)) {
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 				}
 			} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 70) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 39))) {
 				if ((Math.random() < 0.5)) {
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 				}
 			} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 40) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 9))) {
 				if ((Math.random() < 0.75)) {
 					if (!entity.field_70170_p.func_201670_d())
 						entity.func_70106_y();
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+					(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 10) && (Math.random() < 0.9)) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
-				(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g((int) (1));
+				(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190918_g(1);
 			}
 		}
 	}

@@ -64,7 +64,7 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 		// Only the item type is compared, so the count and NBT of the held stack don't matter. A
 		// non-living clicker gets the empty stack and never matches.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 
 			// Removal runs only on the server side, while the box is given and the held stack
 			// shrunk by one on every call.
@@ -76,9 +76,9 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 			if (sourceentity instanceof PlayerEntity) {
 
-				ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RabbitBeastBoxItem.block, 1);
 
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 
@@ -95,9 +95,9 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 			if (!(((entity.getPersistentData().func_74767_n("wander")) == true)) && !(((entity.getPersistentData().func_74767_n("stay")) == true))) {
 
-				entity.getPersistentData().func_74757_a("stay", (boolean) (true));
+				entity.getPersistentData().func_74757_a("stay", (true));
 
-				entity.getPersistentData().func_74757_a("follow", (boolean) (false));
+				entity.getPersistentData().func_74757_a("follow", (false));
 
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 
@@ -107,9 +107,9 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 			} else if (!(((entity.getPersistentData().func_74767_n("wander")) == true)) && !(((entity.getPersistentData().func_74767_n("follow")) == true))) {
 
-				entity.getPersistentData().func_74757_a("wander", (boolean) (true));
+				entity.getPersistentData().func_74757_a("wander", (true));
 
-				entity.getPersistentData().func_74757_a("stay", (boolean) (false));
+				entity.getPersistentData().func_74757_a("stay", (false));
 
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 
@@ -119,9 +119,9 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 			} else if (!(((entity.getPersistentData().func_74767_n("stay")) == true)) && !(((entity.getPersistentData().func_74767_n("follow")) == true))) {
 
-				entity.getPersistentData().func_74757_a("wander", (boolean) (false));
+				entity.getPersistentData().func_74757_a("wander", (false));
 
-				entity.getPersistentData().func_74757_a("follow", (boolean) (true));
+				entity.getPersistentData().func_74757_a("follow", (true));
 
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 

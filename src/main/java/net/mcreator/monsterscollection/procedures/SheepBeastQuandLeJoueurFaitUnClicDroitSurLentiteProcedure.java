@@ -61,7 +61,7 @@ public class SheepBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends M
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 
 			// The bands are strict on both ends and tried in order: 59<h<90 gives 10%, 29<h<60
 			// gives 30%, 9<h<30 gives 50%, and below 10 gives 90%. Health 59.5 takes the first
@@ -83,9 +83,9 @@ public class SheepBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends M
 
 					if (sourceentity instanceof PlayerEntity) {
 
-						ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, 1);
 
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 
@@ -110,9 +110,9 @@ public class SheepBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends M
 
 						if (sourceentity instanceof PlayerEntity) {
 
-							ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, 1);
 
-							_setstack.func_190920_e((int) 1);
+							_setstack.func_190920_e(1);
 
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 
@@ -137,9 +137,9 @@ public class SheepBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends M
 
 							if (sourceentity instanceof PlayerEntity) {
 
-								ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, (int) (1));
+								ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, 1);
 
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 
@@ -167,9 +167,9 @@ public class SheepBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends M
 
 								if (sourceentity instanceof PlayerEntity) {
 
-									ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, (int) (1));
+									ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, 1);
 
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 

@@ -63,7 +63,7 @@ public class SheepBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure exte
 
 		// Only the item type is compared. An empty hand or a non-living clicker never matches.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 
 			// The entity is removed only on the server side, but the box is given to a player and
 			// the held stack shrunk by one on every call.
@@ -75,9 +75,9 @@ public class SheepBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure exte
 
 			if (sourceentity instanceof PlayerEntity) {
 
-				ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SheepBeastBoxItem.block, 1);
 
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 

@@ -61,7 +61,7 @@ public class WolfBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mo
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b())) {
 
 			// The bands are strict and tried in order: 69<h<100 gives 10%, 39<h<70 gives 30%,
 			// 9<h<40 gives 50%, and below 10 gives 90%. Health 69.5 falls in the first band.
@@ -82,9 +82,9 @@ public class WolfBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mo
 
 					if (sourceentity instanceof PlayerEntity) {
 
-						ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, 1);
 
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 
@@ -109,9 +109,9 @@ public class WolfBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mo
 
 						if (sourceentity instanceof PlayerEntity) {
 
-							ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, 1);
 
-							_setstack.func_190920_e((int) 1);
+							_setstack.func_190920_e(1);
 
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 
@@ -136,9 +136,9 @@ public class WolfBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mo
 
 							if (sourceentity instanceof PlayerEntity) {
 
-								ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, (int) (1));
+								ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, 1);
 
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 
@@ -164,9 +164,9 @@ public class WolfBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends Mo
 
 								if (sourceentity instanceof PlayerEntity) {
 
-									ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, (int) (1));
+									ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, 1);
 
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), (_setstack));
 

@@ -43,19 +43,19 @@ public class WolfBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 		// Compares items only, so a BeastBoxItem stack of any size matches; a non-living clicker
 		// counts as holding the empty stack.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b()) {
 			// Removal runs only where func_201670_d is false, but the grant and the shrink below
 			// run on every call.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(WolfBeastBoxItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-					: ItemStack.field_190927_a).func_190918_g((int) 1);
+					: ItemStack.field_190927_a).func_190918_g(1);
 		}
 	}
 }

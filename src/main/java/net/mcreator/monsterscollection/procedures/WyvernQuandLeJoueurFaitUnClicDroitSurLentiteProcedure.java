@@ -39,7 +39,7 @@ public class WyvernQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b()) {
 			// Bands: above 149 and below 250 gives 10%, above 74 and below 150 gives 30%, above 9
 			// and below 75 gives 50%, below 10 gives 90%. A value of 250 or more matches no band
 			// and nothing happens. A non-living target reads -1 and lands in the last band.
@@ -54,12 +54,12 @@ public class WyvernQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-							: ItemStack.field_190927_a).func_190918_g((int) 1);
+							: ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 150)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 74)) {
@@ -68,12 +68,12 @@ public class WyvernQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-							: ItemStack.field_190927_a).func_190918_g((int) 1);
+							: ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 75)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 9)) {
@@ -82,12 +82,12 @@ public class WyvernQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-							: ItemStack.field_190927_a).func_190918_g((int) 1);
+							: ItemStack.field_190927_a).func_190918_g(1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 10) {
 				if ((Math.random() < 0.9)) {
@@ -95,12 +95,12 @@ public class WyvernQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 						entity.func_70106_y();
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(WyvernBoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-							: ItemStack.field_190927_a).func_190918_g((int) 1);
+							: ItemStack.field_190927_a).func_190918_g(1);
 				}
 			}
 		}

@@ -42,17 +42,17 @@ public class WyvernTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Unlike the wild wyvern, boxing here has no roll and no func_110143_aJ band.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BeastBoxItem.block, 1).func_77973_b()) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WyvernBoxItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(WyvernBoxItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
-					: ItemStack.field_190927_a).func_190918_g((int) 1);
+					: ItemStack.field_190927_a).func_190918_g(1);
 		}
 		// A non-tameable target compares against null, which the non-null sourceentity never
 		// equals. This check runs even after boxing, so one click can both box and change the
