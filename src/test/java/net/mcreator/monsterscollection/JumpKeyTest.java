@@ -20,7 +20,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
-/** Job 8: the client posts the jump key press while its player rides a tamed beast. */
+/** The client posts the jump key press while its player rides a tamed beast. */
 class JumpKeyTest {
 	static {
 		new Game();

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the mod loaded as the example host loads it. */
+/** The mod loaded as the example host loads it. */
 class ModLoadTest {
 	static final String[] WILD = {"basilic", "cat_beast", "chicken_beast", "cow_beast", "ender_beast", "pig_beast", "rabbit_beast", "sheep_beast", "wyvern", "wolf_beast", "phoenix"};
 	static final String[] BOXES = {"basilic_box", "cat_beast_box", "chicken_beast_box", "cow_beast_box", "ender_beast_box", "phoenix_box", "pig_beast_box",

@@ -17,7 +17,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 13: the client builds each bound renderer's model and sets its angles. */
+/** The client builds each bound renderer's model and sets its angles. */
 class ModelTest {
 	static {
 		new Game();

@@ -16,7 +16,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** Job 12: one use of the phoenix shot. */
+/** One use of the phoenix shot. */
 class PhoenixShotTest {
 	static {
 		new Game();

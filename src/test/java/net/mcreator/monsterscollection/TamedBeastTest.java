@@ -53,7 +53,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 4, 5, 6, 7 and 11 for the tamed beasts. */
+/** The tamed beasts: release, boxing again, orders, riding and breeding. */
 class TamedBeastTest {
 	static final Map<Item, EntityType<?>> BOXES = new LinkedHashMap<>();
 

@@ -52,7 +52,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ExampleHost;
 
-/** Jobs 2, 3, 9 and 10 for the wild beasts. */
+/** The wild beasts: spawning, capture, their hooks, damage and drops. */
 class WildBeastTest {
 	static final Map<EntityType<?>, Item> WILD = new LinkedHashMap<>();
 

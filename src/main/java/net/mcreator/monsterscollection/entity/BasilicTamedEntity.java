@@ -89,8 +89,8 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Deferred because it registers attributes against the static entity type, which
-		// initElements must already have assigned.
+		// The attribute map is registered from the deferred queue, so it runs on the main thread
+		// after the parallel setup phase, not during it.
 		DeferredWorkQueue.runLater(this::setupAttributes);
 	}
 
@@ -143,8 +143,8 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 		}
 
 		/**
-		 * The four goals from 136, 138, 139 and 140 go into one selector with priorities 1, 3, 4
-		 * and 5. The goal at 137 goes into a separate selector.
+		 * The goals with priorities 1, 3, 4 and 5 go into field_70714_bg; the priority-2 goal goes
+		 * into a separate selector, field_70715_bh.
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
@@ -318,7 +318,7 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			// This is null when the list is empty. The branch at 292 dereferences it without a
+			// This is null when the list is empty. The ridden branch dereferences it without a
 			// check, so that branch depends on the list being non-empty.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {

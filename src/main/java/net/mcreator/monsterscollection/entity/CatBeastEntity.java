@@ -365,8 +365,8 @@ public class CatBeastEntity extends MonstersCollectionModElements.ModElement {
 		}
 
 		/**
-		 * Overwrites all three angles at once. For the four legs these values are replaced on
-		 * every animation call.
+		 * Overwrites all three angles at once. Only the cube_r parts use it; the four legs get
+		 * their angles on every animation call.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -110,7 +110,7 @@ public class CatBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 		DeferredWorkQueue.runLater(this::setupAttributes);
 	}
 	private void setupAttributes() {
-		// Each call returns the builder, so the chain must keep reassigning ammma. The first
+		// Each call returns the builder, and the chain reassigns it to ammma. The first
 		// value, 0.5, is read back as the ridden speed in func_213352_e.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);

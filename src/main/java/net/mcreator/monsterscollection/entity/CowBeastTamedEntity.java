@@ -492,7 +492,7 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 		}
 	
 		/**
-		 * This overwrites all three axes, so any angle not passed is reset.
+		 * This overwrites all three axes.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -122,7 +122,7 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 
 	private void setupAttributes() {
 		// Each call returns the builder and the result is reassigned, so every value lands in the
-		// map built on line 120.
+		// map started from MobEntity.func_233666_p_().
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
@@ -215,8 +215,8 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 				$_dependencies.put("z", z);
 				EnderBeastChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure($_dependencies);
 			}
-			// Returning false drops the damage. These sources are matched by identity against the
-			// shared constants.
+			// Returning false drops the damage. Three sources are matched by identity against the
+			// shared constants, explosions by their flag.
 			if (source == DamageSource.field_76379_h) {
 				return false;
 			}

@@ -98,8 +98,8 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Deferred so that setupAttributes runs after initElements has assigned entity; put would
-		// otherwise receive null.
+		// The attribute map is registered from the deferred queue, so it runs on the main thread
+		// after the parallel setup phase, not during it.
 		DeferredWorkQueue.runLater(this::setupAttributes);
 	}
 
@@ -181,7 +181,7 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always drops exactly one item, whatever the looting level or hit source.
+			// Adds one item to super's drops, whatever the looting level or hit source.
 			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 

@@ -144,8 +144,8 @@ public class RabbitBeastTamedEntity extends MonstersCollectionModElements.ModEle
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-// Priorities are compared only within each selector. Targeting goals sit in field_70715_bh and the
-// rest in field_70714_bg.
+			// Priorities are compared only within each selector. Only the hurt-by goal sits in
+			// field_70715_bh; the rest go in field_70714_bg.
 this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 1.0F));
@@ -321,7 +321,7 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
-				// Step height is 1.0 while ridden and 0.5 otherwise (line 294). Both branches must
+				// Step height is 1.0 while ridden and 0.5 otherwise (the else branch). Both branches must
 				// keep setting it, or the last value sticks.
 				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {

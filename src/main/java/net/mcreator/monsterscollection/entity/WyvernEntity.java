@@ -373,7 +373,7 @@ public class WyvernEntity extends MonstersCollectionModElements.ModElement {
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, -14.0F, 0.0F);
-			// Angles are in radians; this and the later model code convert degrees with π/180.
+			// Angles are in radians; the animation code converts the head's degrees with π/180.
 			// -0.2618 rad is about -15°.
 			setRotationAngle(bone, -0.2618F, 0.0F, 0.0F);
 			bone.func_78784_a(0, 148).func_228303_a_(-16.0F, -16.0F, -31.0F, 32.0F, 32.0F, 51.0F, 0.0F, false);

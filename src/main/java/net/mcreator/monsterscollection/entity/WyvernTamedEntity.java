@@ -123,8 +123,8 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
     }
 
     /**
-     * Starts from the base mob attribute set and overrides seven values. The builder is reassigned
-     * after each call, so the chain order does not matter.
+     * Starts from the base mob attribute set and overrides seven values. Each call sets a
+     * different attribute, so the chain order does not matter.
      */
     private void setupAttributes() {
         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
@@ -389,7 +389,7 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
                     double d0 = this.func_226281_cx_() - this.field_70166_s;
                     // The walk animation comes from horizontal distance moved this tick, times 4
                     // and capped at 1. For example, 0.1 blocks gives 0.4, and from 0 the swing
-                    // amount eases 40% of the way to 0.16.
+                    // amount eases 40% of the way there, to 0.16.
                     float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
                     if (f1 > 1.0F)
                         f1 = 1.0F;
@@ -435,8 +435,8 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
 
         @Override
         public boolean func_70877_b(ItemStack stack) {
-            // Every stack is rejected, null included. The feeding and taming branches in the
-            // interaction handler depend on this returning true.
+            // Every stack is rejected, null included, so the feeding and taming branches in the
+            // interaction handler, which need true, are never taken.
             if (stack == null)
                 return false;
             return false;

@@ -19,7 +19,7 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 	}
 
 	/**
-	 * Capture attempt on hit. If the attacker's main hand holds a beast box, the target may be
+	 * Capture attempt on right-click. If the clicker's main hand holds a beast box, the target may be
 	 * removed and an ender beast box given in its place. The lower the target's health, the better
 	 * the chance.
 	 */
@@ -52,7 +52,7 @@ public class EnderBeastQuandLentiteTombeProcedure extends MonstersCollectionModE
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
-					// A living non-player attacker still loses a box but receives nothing.
+					// A living non-player source still loses a box but receives nothing.
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(EnderBeastBoxItem.block, 1);
 						_setstack.func_190920_e(1);

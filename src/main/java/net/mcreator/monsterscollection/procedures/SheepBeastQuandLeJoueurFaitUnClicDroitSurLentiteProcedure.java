@@ -153,8 +153,7 @@ public class SheepBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends M
 					} else {
 
 						// A non-living entity reads as -1 health, so it lands here with the 90%
-						// chance. Health 9.5 also lands here, since the band above needs more than
-						// 9.
+						// chance.
 						if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 10)) {
 
 							if ((Math.random() < 0.9)) {
