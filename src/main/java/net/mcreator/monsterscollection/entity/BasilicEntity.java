@@ -349,14 +349,10 @@ public class BasilicEntity extends MonstersCollectionModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The returned result depends only on whether this world is client side. The parent's
 			// own result is not used.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure looks up the mob under "entity" and the clicking player under

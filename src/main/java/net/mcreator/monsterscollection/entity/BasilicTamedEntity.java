@@ -285,9 +285,6 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 				}
 			}
 				sourceentity.func_184220_m(this);
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -269,9 +269,6 @@ public class CatBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			}
 			// Runs after every branch, whatever retval is, on both sides.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -290,9 +290,6 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
             // This runs after every branch, on both sides, including the spawn-egg branch,
             // whatever retval holds.
             sourceentity.func_184220_m(this);
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
             {
                 Entity entity = this;
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -308,9 +305,6 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
         public void func_70030_z() {
             // Super runs first, so the per-tick procedure sees this tick's state.
             super.func_70030_z();
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
             {
                 Entity entity = this;
                 Map<String, Object> $_dependencies = new HashMap<>();

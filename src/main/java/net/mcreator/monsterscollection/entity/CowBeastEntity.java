@@ -215,23 +215,18 @@ public class CowBeastEntity extends MonstersCollectionModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The returned value is fixed here from the world flag alone; neither the superclass
 			// result nor the procedure below can change it.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static field of the same name; inside this method "entity" is
 			// the mob itself, not its type.
 			Entity entity = this;
-			Entity sourceentity_=sourceentity;
 			{
 				// The procedure gets the mob and the clicking player under these two keys.
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity_);
+				$_dependencies.put("sourceentity", sourceentity);
 				CowBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -280,9 +280,6 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			// This runs after every branch, on both sides and whatever retval is, including the
 			// spawn egg path.
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

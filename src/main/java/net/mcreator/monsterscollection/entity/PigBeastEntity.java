@@ -286,14 +286,10 @@ public class PigBeastEntity extends MonstersCollectionModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on which side the world is on; whatever the superclass call
 			// below returns is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static field of the same name, so the map receives this
 			// instance and not the type.
 			Entity entity = this;

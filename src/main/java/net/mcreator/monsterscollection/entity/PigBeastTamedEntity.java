@@ -293,9 +293,6 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 			// This call and the procedure below run after every branch, including spawn eggs and
 			// the client side, whatever retval is.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

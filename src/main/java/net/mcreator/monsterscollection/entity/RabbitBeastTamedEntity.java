@@ -273,9 +273,6 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			// Runs after every branch above, for any player and on both sides, whatever retval
 			// holds. The rider movement in func_213352_e reads the first passenger this can add.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();

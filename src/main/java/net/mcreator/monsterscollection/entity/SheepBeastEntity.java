@@ -226,15 +226,11 @@ public class SheepBeastEntity extends MonstersCollectionModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The return value is fixed here, before the super call and the procedure. Nothing
 			// either of them does can change what this method returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// The result of the super call is dropped on purpose; only its side effects remain.
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field of the same name. Inside this method,
 			// `entity` means this mob.
 			Entity entity = this;

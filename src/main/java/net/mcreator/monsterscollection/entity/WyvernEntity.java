@@ -305,14 +305,10 @@ public class WyvernEntity extends MonstersCollectionModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed here from the world and returned unchanged, whatever super or
 			// the procedure do.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = ((double) ((float) this.func_226277_ct_()));
-			double y = ((double) ((float) this.func_226278_cu_()));
-			double z = ((double) ((float) this.func_226281_cx_()));
 			// This local shadows the static entity field for the rest of the method.
 			Entity entity = this;
 

@@ -342,9 +342,6 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
             // This runs after every branch, spawn egg included, so each right-click ends by making
             // the player ride this entity.
             sourceentity.func_184220_m(this);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

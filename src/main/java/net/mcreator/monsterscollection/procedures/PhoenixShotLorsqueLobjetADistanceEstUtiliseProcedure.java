@@ -27,21 +27,18 @@ public class PhoenixShotLorsqueLobjetADistanceEstUtiliseProcedure extends Monste
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PhoenixShotItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PhoenixShotItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PhoenixShotItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PhoenixShotItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PhoenixShotItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PhoenixShotItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 5, 0);
 			}
 		}
 	}

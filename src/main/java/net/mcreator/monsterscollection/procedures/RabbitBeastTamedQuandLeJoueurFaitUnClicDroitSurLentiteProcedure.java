@@ -93,7 +93,7 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 		// set at once, no branch matches and nothing changes.
 		if (sourceentity == (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) {
 
-			if (!(((entity.getPersistentData().func_74767_n("wander")) == true)) && !(((entity.getPersistentData().func_74767_n("stay")) == true))) {
+			if (!entity.getPersistentData().func_74767_n("wander") && !entity.getPersistentData().func_74767_n("stay")) {
 
 				entity.getPersistentData().func_74757_a("stay", (true));
 
@@ -105,7 +105,7 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 				}
 
-			} else if (!(((entity.getPersistentData().func_74767_n("wander")) == true)) && !(((entity.getPersistentData().func_74767_n("follow")) == true))) {
+			} else if (!entity.getPersistentData().func_74767_n("wander") && !entity.getPersistentData().func_74767_n("follow")) {
 
 				entity.getPersistentData().func_74757_a("wander", (true));
 
@@ -117,7 +117,7 @@ public class RabbitBeastTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure ext
 
 				}
 
-			} else if (!(((entity.getPersistentData().func_74767_n("stay")) == true)) && !(((entity.getPersistentData().func_74767_n("follow")) == true))) {
+			} else if (!entity.getPersistentData().func_74767_n("stay") && !entity.getPersistentData().func_74767_n("follow")) {
 
 				entity.getPersistentData().func_74757_a("wander", (false));
 

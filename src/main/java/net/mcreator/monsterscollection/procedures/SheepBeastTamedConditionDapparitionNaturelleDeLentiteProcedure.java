@@ -91,7 +91,7 @@ public class SheepBeastTamedConditionDapparitionNaturelleDeLentiteProcedure exte
 
 		// The (int) casts truncate toward zero, so x = -3.7 gives block -3, not -4. The null check
 		// keeps a RegistryKey from being built without a name.
-		return (true) && (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+		return (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null) && ((BiomeDictionary.hasType(
 						RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),

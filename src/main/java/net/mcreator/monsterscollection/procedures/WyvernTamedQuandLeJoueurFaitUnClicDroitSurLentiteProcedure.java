@@ -60,8 +60,8 @@ public class WyvernTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 		if (sourceentity == ((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null)) {
 			// From all flags false the cycle goes stay, then wander, then follow, then stay again.
 			// If two or more flags are set at once, no branch matches and nothing changes.
-			if (((entity.getPersistentData().func_74767_n("wander") == false)
-					&& (entity.getPersistentData().func_74767_n("stay") == false))) {
+			if ((!entity.getPersistentData().func_74767_n("wander")
+					&& !entity.getPersistentData().func_74767_n("stay"))) {
 				entity.getPersistentData().func_74757_a("stay", (true));
 				entity.getPersistentData().func_74757_a("follow", (false));
 				// The status text goes to the clicker, and only when it is a player on the
@@ -70,16 +70,16 @@ public class WyvernTamedQuandLeJoueurFaitUnClicDroitSurLentiteProcedure
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("stay"), (true));
 				}
 			} else {
-				if (((entity.getPersistentData().func_74767_n("wander") == false)
-						&& (entity.getPersistentData().func_74767_n("follow") == false))) {
+				if ((!entity.getPersistentData().func_74767_n("wander")
+						&& !entity.getPersistentData().func_74767_n("follow"))) {
 					entity.getPersistentData().func_74757_a("wander", (true));
 					entity.getPersistentData().func_74757_a("stay", (false));
 					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("wander"), (true));
 					}
 				} else {
-					if (((entity.getPersistentData().func_74767_n("stay") == false)
-							&& (entity.getPersistentData().func_74767_n("follow") == false))) {
+					if ((!entity.getPersistentData().func_74767_n("stay")
+							&& !entity.getPersistentData().func_74767_n("follow"))) {
 						entity.getPersistentData().func_74757_a("wander", (false));
 						entity.getPersistentData().func_74757_a("follow", (true));
 						if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
