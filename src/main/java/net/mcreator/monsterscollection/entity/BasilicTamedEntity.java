@@ -171,10 +171,10 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The base drops come first. One extra stack of a single item is then added on every
 			// call, whatever the hit flag.
-			super.func_213333_a(ds, i, recentlyHitIn);
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
@@ -317,40 +317,40 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 		public void func_213352_e(Vector3d dir) {
 			// This is null when the list is empty. The ridden branch dereferences it without a
 			// check, so that branch depends on the list being non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The pitch taken from the first list entry is halved. The yaw is copied unchanged
 				// into the body and head yaw too.
-				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.field_70125_A = passenger.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				// The value is set to 1 here and 0.5 in the other branch, so each tick restores
 				// the right value when switching between branches.
 				this.field_70138_W = 1;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					// Only the strafe and forward inputs are passed on. The vertical input is
 					// always 0.
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// This is horizontal travel since the last tick, scaled by 4 and capped at 1. A
 				// move of 0.1 gives 0.4; a move of 0.3 gives 1.2, which is capped to 1.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				// Each tick eases 40% of the way to f2. Starting at 0 with f2 = 1, it gives 0.4,
-				// then 0.64, then 0.784.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				// Each tick eases 40% of the way to swingTarget. Starting at 0 with
+				// swingTarget = 1, it gives 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;
@@ -454,15 +454,15 @@ public class BasilicTamedEntity extends MonstersCollectionModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/π. For example, 90 becomes about
 			// 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// bone5 and bone6 swing with opposite signs from the same cosine, each scaled by f1.
-			// When f1 is 0 both stay straight.
-			this.bone5.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.bone6.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// bone5 and bone6 swing with opposite signs from the same cosine, each scaled by
+			// limbSwingAmount. When limbSwingAmount is 0 both stay straight.
+			this.bone5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.bone6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -339,37 +339,37 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
         public void func_213352_e(Vector3d dir) {
             // Takes the first passenger, or null when there are none. The branch below reads this
             // entity's fields.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+            Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
-                this.field_70177_z = entity.field_70177_z;
+                this.field_70177_z = passenger.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
                 // Copies the passenger's yaw-like fields directly, but only half of field_70125_A.
-                this.field_70125_A = entity.field_70125_A * 0.5F;
+                this.field_70125_A = passenger.field_70125_A * 0.5F;
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
                 this.field_70747_aH = this.func_70689_ay() * 0.15F;
-                this.field_70761_aq = entity.field_70177_z;
-                this.field_70759_as = entity.field_70177_z;
+                this.field_70761_aq = passenger.field_70177_z;
+                this.field_70759_as = passenger.field_70177_z;
                 this.field_70138_W = 1.0F;
-                if (entity instanceof LivingEntity) {
+                if (passenger instanceof LivingEntity) {
                     // The movement vector is built from the passenger's strafe and forward values
                     // with zero vertical, and is applied only when the passenger is a
                     // LivingEntity.
                     this.func_70659_e((float) func_233637_b_(Attributes.field_233821_d_));
-                    float forward = ((LivingEntity) entity).field_191988_bg;
-                    float strafe = ((LivingEntity) entity).field_70702_br;
+                    float forward = ((LivingEntity) passenger).field_191988_bg;
+                    float strafe = ((LivingEntity) passenger).field_70702_br;
                     super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
                 // The horizontal distance moved since the previous position is scaled by 4 and
                 // capped at 1, then eased 40% of the way toward that target. For example, a
                 // 0.1-block move gives a target of 0.4; from 0 the value rises to 0.16.
-                double d0 = this.func_226277_ct_() - this.field_70169_q;
-                double d1 = this.func_226281_cx_() - this.field_70166_s;
-                float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-                if (f4 > 1.0F) {
-                    f4 = 1.0F;
+                double dx = this.func_226277_ct_() - this.field_70169_q;
+                double dz = this.func_226281_cx_() - this.field_70166_s;
+                float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swingTarget > 1.0F) {
+                    swingTarget = 1.0F;
                 }
-                this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
                 // Returning here skips the default movement call below.
                 return;
@@ -483,12 +483,12 @@ public class ChickenBeastTamedEntity extends MonstersCollectionModElements.ModEl
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Both legs get the same value with opposite signs, so they swing out of phase. For
-            // example, if f1 is 0.5 and the cosine term is 1, the right leg gets 0.5 and the left
-            // leg -0.5. When f1 is 0, both legs rest at 0.
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // example, if limbSwingAmount is 0.5 and the cosine term is 1, the right leg gets 0.5
+            // and the left leg -0.5. When limbSwingAmount is 0, both legs rest at 0.
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -195,7 +195,7 @@ public class CowBeastEntity extends MonstersCollectionModElements.ModElement {
 							.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource dmagesource) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.hurt"));
 		}

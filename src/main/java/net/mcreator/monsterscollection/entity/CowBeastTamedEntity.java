@@ -308,27 +308,27 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			// entity is null when func_184188_bt() is empty. The ridden branch below dereferences
-			// it, so that branch relies on func_184207_aI() being true only while that list has an
-			// entry.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			// passenger is null when func_184188_bt() is empty. The ridden branch below
+			// dereferences it, so that branch relies on func_184207_aI() being true only while that
+			// list has an entry.
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The rider's pitch is halved, so a rider looking 60 degrees down tilts this
 				// entity 30 degrees.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// While ridden, this is 15% of func_70689_ay(). When not ridden it falls back to
 				// the fixed 0.02 set below.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					// The rider's strafe becomes x and forward becomes z. The vertical input is
 					// always 0, so riding never moves this entity up or down by input.
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
@@ -336,16 +336,16 @@ public class CowBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 				// The old value is stored before field_70721_aZ is updated below, so the previous
 				// tick's value stays available.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, moving 0.1 blocks gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Eases the value 40% of the way toward f1 each call. Starting from 0 with f1 =
-				// 0.4, it becomes 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
+				// Eases the value 40% of the way toward swingTarget each call. Starting from 0 with
+				// swingTarget = 0.4, it becomes 0.16.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -303,11 +303,12 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs get the same swing with opposite sign, scaled by f1. With f1 = 0 both stay
-			// at 0; if the first factor is 1 and f1 = 0.5, right is 0.5 and left is -0.5.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs get the same swing with opposite sign, scaled by limbSwingAmount. With
+			// limbSwingAmount = 0 both stay at 0; if the first factor is 1 and
+			// limbSwingAmount = 0.5, right is 0.5 and left is -0.5.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -346,17 +346,17 @@ public class PigBeastTamedEntity extends MonstersCollectionModElements.ModElemen
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing target is four times the horizontal distance moved, capped at 1. A
 				// move of 0.1 gives 0.4; a move of 0.3 gives 1.2, which is capped to 1.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 				// Eases 40% of the way toward the target each tick. From 0 toward 0.4 this gives
 				// 0.16.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

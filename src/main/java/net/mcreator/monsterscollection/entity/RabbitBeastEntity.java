@@ -347,19 +347,19 @@ public class RabbitBeastEntity extends MonstersCollectionModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float ff, float f1, float f2, float f3) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/π; 90 gives about 1.571. The next
 			// line does the same for the other head axis.
-			this.Head.field_78796_g = f2 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f3 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The π phase offset makes this arm swing opposite the left arm. Every swing is scaled
-			// by ff, so at ff 0 no limb moves.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * ff;
+			// by limbSwingAmount, so at limbSwingAmount 0 no limb moves.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use factor 1 instead of the arms' 0.6662, so they cycle at a different rate
 			// from the arms. The opposite signs keep the two legs out of step with each other.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * ff;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * ff;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * ff;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

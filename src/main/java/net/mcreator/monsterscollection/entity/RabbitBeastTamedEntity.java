@@ -308,39 +308,39 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			// First passenger, or null when there is none. The ridden branch dereferences it
 			// without a null check, so that branch must only be taken while a passenger is
 			// present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Carries half the rider's pitch, so the body tilts less than the rider looks.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
-				// Step height is 1.0 while ridden and 0.5 otherwise (the else branch). Both branches must
-				// keep setting it, or the last value sticks.
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
+				// Step height is 1.0 while ridden and 0.5 otherwise (the else branch). Both
+				// branches must keep setting it, or the last value sticks.
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					// Speed comes from the movement attribute set in setupAttributes. Vertical
 					// input is always 0, so only the rider's strafe and forward values drive it.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing target is horizontal distance moved times 4, capped at 1. For
 				// example, 0.1 blocks moved gives 0.4, and 0.3 blocks gives 1.2, capped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 				// Eases 40% of the remaining gap each call. From 0 toward 0.4 it goes 0.16, then
 				// 0.256, and so on, so the animation ramps rather than jumps.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -443,18 +443,18 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians by dividing by 180/π (about 57.3). 90 degrees gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π puts the arms in opposite phase at the slower 0.6662 rate. With f = 0 and
-			// f1 = 1, the right arm gets -1 and the left arm 1.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π puts the arms in opposite phase at the slower 0.6662 rate. With
+			// limbSwing = 0 and limbSwingAmount = 1, the right arm gets -1 and the left arm 1.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// Legs swing at rate 1.0 with opposite signs, so one leg is forward while the other is
 			// back.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -128,25 +128,25 @@ public abstract class RideableBeastEntity extends TameableEntity {
 
 	@Override
 	public void func_213352_e(Vector3d dir) {
-		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+		Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if (this.func_184207_aI()) {
-			this.field_70177_z = entity.field_70177_z;
+			this.field_70177_z = passenger.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
-			this.field_70125_A = entity.field_70125_A * 0.5F;
+			this.field_70125_A = passenger.field_70125_A * 0.5F;
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			this.field_70747_aH = this.func_70689_ay() * 0.15F;
-			this.field_70761_aq = entity.field_70177_z;
-			this.field_70759_as = entity.field_70177_z;
+			this.field_70761_aq = passenger.field_70177_z;
+			this.field_70759_as = passenger.field_70177_z;
 			this.field_70138_W = 1.0F;
-			if (entity instanceof LivingEntity) {
+			if (passenger instanceof LivingEntity) {
 				this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-				super.func_213352_e(new Vector3d(((LivingEntity) entity).field_70702_br, 0, ((LivingEntity) entity).field_191988_bg));
+				super.func_213352_e(new Vector3d(((LivingEntity) passenger).field_70702_br, 0, ((LivingEntity) passenger).field_191988_bg));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.func_226277_ct_() - this.field_70169_q;
-			double d0 = this.func_226281_cx_() - this.field_70166_s;
-			float f1 = Math.min(MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F, 1.0F);
-			this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+			double dx = this.func_226277_ct_() - this.field_70169_q;
+			double dz = this.func_226281_cx_() - this.field_70166_s;
+			float swingTarget = Math.min(MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F, 1.0F);
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		} else {
 			this.field_70138_W = 0.5F;

@@ -287,7 +287,7 @@ public class WyvernEntity extends MonstersCollectionModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float amount, float distance) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -474,18 +474,18 @@ public class WyvernEntity extends MonstersCollectionModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Converts degrees to radians: f3 = 90 gives 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use opposite signs, so they swing against each other. With f1 = 0 both stay
-			// at 0.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0f * f1;
-			// Adding π flips the cosine, so this is always the negation of the left wing. At f = 0
-			// the left wing gets f1 and the right gets -f1.
-			this.rightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: netHeadYaw = 90 gives 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs, so they swing against each other. With
+			// limbSwingAmount = 0 both stay at 0.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0f * limbSwingAmount;
+			// Adding π flips the cosine, so this is always the negation of the left wing. At
+			// limbSwing = 0 the left wing gets limbSwingAmount and the right gets -limbSwingAmount.
+			this.rightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0f * limbSwingAmount;
 		}
 	}
 }

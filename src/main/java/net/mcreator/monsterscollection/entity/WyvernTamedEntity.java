@@ -254,7 +254,7 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
         }
 
         @Override
-        public boolean func_225503_b_(float l, float d) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 
@@ -358,14 +358,14 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
         public void func_213352_e(Vector3d dir) {
             // The first passenger is the rider. It is null when there are no passengers, and that
             // case never reaches the ridden branch.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+            Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             {
                 // While ridden, the rider steers the movement
                 if (this.func_184207_aI()) {
-                    this.field_70177_z = entity.field_70177_z;
+                    this.field_70177_z = passenger.field_70177_z;
                     this.field_70126_B = this.field_70177_z;
                     // Follows the rider's yaw fully but only half the pitch.
-                    this.field_70125_A = entity.field_70125_A * 0.5f;
+                    this.field_70125_A = passenger.field_70125_A * 0.5f;
                     this.func_70101_b(this.field_70177_z, this.field_70125_A);
                     // Jump movement scales with speed and step height rises to 1 while ridden.
                     // Both are reset to 0.02 and 0.5 when there is no rider.
@@ -373,24 +373,24 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
                     this.field_70761_aq = this.field_70177_z;
                     this.field_70759_as = this.field_70177_z;
                     this.field_70138_W = 1;
-                    if (entity instanceof LivingEntity) {
+                    if (passenger instanceof LivingEntity) {
                         this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-                        float forward = ((LivingEntity) entity).field_191988_bg;
-                        float strafe = ((LivingEntity) entity).field_70702_br;
+                        float forward = ((LivingEntity) passenger).field_191988_bg;
+                        float strafe = ((LivingEntity) passenger).field_70702_br;
                         // Vertical input is always 0, so the rider only supplies strafe and
                         // forward.
                         super.func_213352_e(new Vector3d(strafe, 0, forward));
                     }
                     this.field_184618_aE = this.field_70721_aZ;
-                    double d1 = this.func_226277_ct_() - this.field_70169_q;
-                    double d0 = this.func_226281_cx_() - this.field_70166_s;
+                    double dx = this.func_226277_ct_() - this.field_70169_q;
+                    double dz = this.func_226281_cx_() - this.field_70166_s;
                     // The walk animation comes from horizontal distance moved this tick, times 4
                     // and capped at 1. For example, 0.1 blocks gives 0.4, and from 0 the swing
                     // amount eases 40% of the way there, to 0.16.
-                    float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-                    if (f1 > 1.0F)
-                        f1 = 1.0F;
-                    this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                    float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+                    if (swingTarget > 1.0F)
+                        swingTarget = 1.0F;
+                    this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
                     this.field_184619_aG += this.field_70721_aZ;
                     return;
                 }
@@ -545,19 +545,19 @@ public class WyvernTamedEntity extends MonstersCollectionModElements.ModElement 
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Converts head yaw and pitch from degrees to radians. For example, 90 gives about
             // 1.571.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The legs swing in opposite phase, scaled by the limb swing amount, so they stay
             // still when not moving.
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
             // The wings flap about the z axis at a slower rate. The π offset puts the right wing
             // half a cycle behind the left.
-            this.leftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
-            this.rightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+            this.leftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+            this.rightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
         }
 
         @Override
