@@ -121,6 +121,11 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 	}
 
 	private void setupAttributes() {
+		GlobalEntityTypeAttributes.put(entity, attributes().func_233813_a_());
+	}
+
+	/** The attributes of the wild beast, which the tamed one shares. */
+	static AttributeModifierMap.MutableAttribute attributes() {
 		// Each call returns the builder and the result is reassigned, so every value lands in the
 		// map started from MobEntity.func_233666_p_().
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
@@ -129,7 +134,7 @@ public class EnderBeastEntity extends MonstersCollectionModElements.ModElement {
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
 		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		return ammma;
 	}
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

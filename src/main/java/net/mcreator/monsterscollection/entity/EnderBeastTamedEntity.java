@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -58,13 +55,7 @@ public class EnderBeastTamedEntity extends MonstersCollectionModElements.ModElem
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, EnderBeastEntity.attributes().func_233813_a_());
 	}
 
 	public static class CustomEntity extends RideableBeastEntity {
